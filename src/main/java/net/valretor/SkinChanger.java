@@ -10,6 +10,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 import skinsrestorer.bukkit.SkinsRestorer;
+import skinsrestorer.shared.api.SkinsRestorerAPI;
 
 public class SkinChanger extends JavaPlugin
 {
