@@ -49,7 +49,7 @@ public class SkinChanger extends JavaPlugin
                     SkinsRestorerAPI.setSkin(player.getName(), args[0]);
                     SkinsRestorer.getInstance().getFactory().updateSkin(player);
                     player.sendMessage(this.prefix + " " + ChatColor.translateAlternateColorCodes('&', getConfig().getString("skin-changed")));
-                    return false;
+                    return true;
                 }
                 return false;
             } else {
