@@ -30,7 +30,7 @@ public class SkinChanger extends JavaPlugin
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        if ((sender instanceof Player)) {
+        if (sender instanceof Player) {
             Player player = (Player)sender;
 
             if (player.hasPermission("skinchanger")) {
